@@ -1,6 +1,5 @@
 package ValmeRio.comfortablechanges.events;
 
-import ValmeRio.comfortablechanges.client.ClientSprintKeyHandler;
 import ValmeRio.comfortablechanges.server.SprintKeyTracker;
 
 import net.minecraft.world.effect.MobEffects;
@@ -28,8 +27,8 @@ public class JumpEventHandler {
         // Each side reads its own sprint state; if the two disagree, client and server compute
         // different jump heights.
         if (player.m_9236_().m_5776_()) {
-            // Client side - use the ClientSprintKeyHandler
-            isHoldingSprint = ClientSprintKeyHandler.isSprintKeyHeld();
+            // Client side - use KeyEvents
+            isHoldingSprint = KeyEvents.isSprintPressed();
         } else {
             // Server side - use the SprintKeyTracker
             isHoldingSprint = SprintKeyTracker.isHeld(player.m_20148_());
