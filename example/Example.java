@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
-// Does the game's part. Arguments: Jump Boost amplifier (-1: none), sprint key held.
 public class Example {
     public static void main(String[] args) {
         new ComfortableChanges();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel; serverPlayer is the server side's sender.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
