@@ -1,3 +1,3 @@
 // Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
-public @interface SubscribeEvent {}
+public @interface SubscribeEvent { EventPriority priority() default EventPriority.NORMAL; }

@@ -7,13 +7,14 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "comfortablechanges", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class JumpEvents {
 
-    @SubscribeEvent
+    @SubscribeEvent(priority = EventPriority.HIGH)
     public static void onLivingJump(LivingEvent.LivingJumpEvent event) {
         if ((Object) event.getEntity() instanceof Player player) {
             if (player.m_21023_(MobEffects.f_19603_)) {
