@@ -16,7 +16,7 @@ public class JumpEvents {
 
     @SubscribeEvent(priority = EventPriority.HIGH)
     public static void onLivingJump(LivingEvent.LivingJumpEvent event) {
-        if ((Object) event.getEntity() instanceof Player player) {
+        if (event.getEntity() instanceof Player player) {
             if (player.m_21023_(MobEffects.f_19603_)) {
                 int amplifier = player.m_21124_(MobEffects.f_19603_).m_19564_();
                 // Amplifier counts from zero, so amplifier 0 gives 0.1 and amplifier 1 gives 0.2.
